@@ -301,7 +301,7 @@ public class EnglishGrammerDetailActivity extends AppCompatActivity {
 
         }
         else if(pos==7){
-            getSupportActionBar().setTitle("");
+            getSupportActionBar().setTitle("Interjection");
             tvEnglish.setText("Interjections are words or phrases used to exclaim or protest or command. They sometimes stand by" +
                     " themselves , but they are often contained within larger structures.");
             tvUrdu.setText("حروف ندا وہ الفاظ یا فقرے جو پکار عزر یا حکم کرنے کے لئے استعمال ہوتے ہیں،وہ بعض اوقات خود سے استعمال ہؤتے ہیں۔" +
