@@ -1,6 +1,7 @@
 package com.prinolio.allinonee.learnenglish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** What the tests do as a user: open a screen, read it, tap a row and follow where it leads. */
@@ -48,14 +50,14 @@ final class Screens {
         return list(screen, id).getAdapter().getItemCount();
     }
 
-    /** Brings the row into a tall layout of the list and returns its view. */
+    /** Scrolls the list to the row, lets the window lay it out, and returns the row's view on screen. */
     static View row(Activity screen, int id, int position) {
         RecyclerView list = list(screen, id);
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is not on screen", row);
+        return row.itemView;
     }
 
     static String text(View view, int id) {
