@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import com.prinolio.allinonee.learnenglish.Adapter.ConversationAdapter;
 import com.prinolio.allinonee.learnenglish.Model.WordMeaningModel;
 import com.prinolio.allinonee.learnenglish.R;
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -47,34 +46,7 @@ public class ConversationsClickedActivity extends AppCompatActivity {
         recyclerView10.addItemDecoration(dividerItemDecoration);
         recyclerView10.setAdapter(adapter);
 
-        mAdView.setAdListener(new AdListener() {
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onAdLoaded() {
-            }
-
-            @Override
-            public void onAdFailedToLoad(int errorCode) {
-            }
-
-            @Override
-            public void onAdOpened() {
-            }
-
-            @Override
-            public void onAdLeftApplication() {
-            }
-
-            @Override
-            public void onAdClosed() {
-            }
-        });
-
         prepareData();
-
     }
 
     private void prepareData() {

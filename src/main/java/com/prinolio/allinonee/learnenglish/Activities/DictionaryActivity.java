@@ -12,7 +12,6 @@ import android.widget.EditText;
 import com.prinolio.allinonee.learnenglish.Adapter.DictionaryAdapter;
 import com.prinolio.allinonee.learnenglish.Model.WordMeaningModel;
 import com.prinolio.allinonee.learnenglish.R;
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -51,32 +50,6 @@ public class DictionaryActivity extends AppCompatActivity {
                 layoutManager.getOrientation());
         recyclerView13.addItemDecoration(dividerItemDecoration);
         recyclerView13.setAdapter(adapter);
-
-        mAdView.setAdListener(new AdListener() {
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onAdLoaded() {
-            }
-
-            @Override
-            public void onAdFailedToLoad(int errorCode) {
-            }
-
-            @Override
-            public void onAdOpened() {
-            }
-
-            @Override
-            public void onAdLeftApplication() {
-            }
-
-            @Override
-            public void onAdClosed() {
-            }
-        });
 
         etSearch.addTextChangedListener(new TextWatcher() {
             @Override

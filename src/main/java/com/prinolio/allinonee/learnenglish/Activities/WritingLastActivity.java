@@ -5,7 +5,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
 import com.prinolio.allinonee.learnenglish.R;
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -122,31 +121,5 @@ public class WritingLastActivity extends AppCompatActivity {
                     "Each body paragraph starts with a topic sentence and develops one supporting idea with reasons, facts or examples. Link the paragraphs with words such as \"furthermore\" and \"however\".\n\n" +
                     "The conclusion restates the thesis in new words and sums up the main points, with no new ideas. Read the essay again to correct mistakes before you hand it in.");
         }
-
-        mAdView.setAdListener(new AdListener() {
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onAdLoaded() {
-            }
-
-            @Override
-            public void onAdFailedToLoad(int errorCode) {
-            }
-
-            @Override
-            public void onAdOpened() {
-            }
-
-            @Override
-            public void onAdLeftApplication() {
-            }
-
-            @Override
-            public void onAdClosed() {
-            }
-        });
     }
 }
