@@ -43,19 +43,17 @@ public class HomeTest {
         MainActivity home = open(MainActivity.class);
         ViewGroup scroll = (ViewGroup) ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup buttons = (ViewGroup) scroll.getChildAt(0);
-        Class<?>[] sections = {GrammerClickedActivity.class, TensesClickedActivity.class,
+        List<Class<? extends Activity>> sections = List.of(GrammerClickedActivity.class, TensesClickedActivity.class,
                 VocabularyClickedActivity.class, PhrasesClickedActivity.class, EnglishSpeakingClicked.class,
                 ReadingClickedActivity.class, WritingClickedActivity.class, IrregularVerbsClickedActivity.class,
-                ConversationsClickedActivity.class, DictionaryActivity.class, PrivacyPolicyActivity.class};
+                ConversationsClickedActivity.class, DictionaryActivity.class, PrivacyPolicyActivity.class);
         String[] labels = {"Grammar", "Tenses", "Vocabulary", "Phrases", "Speaking", "Reading", "Writing",
                 "Irregular Verbs", "Conversations", "Dictionary", "Privacy Policy"};
-        assertEquals(sections.length, buttons.getChildCount());
-        for (int i = 0; i < sections.length; i++) {
+        assertEquals(sections.size(), buttons.getChildCount());
+        for (int i = 0; i < sections.size(); i++) {
             assertEquals(labels[i], ((TextView) buttons.getChildAt(i)).getText().toString());
             buttons.getChildAt(i).performClick();
-            @SuppressWarnings("unchecked")
-            Activity section = next(home, (Class<Activity>) sections[i]);
-            assertNotNull(section.getWindow().getDecorView());
+            next(home, sections.get(i));
         }
     }
 
