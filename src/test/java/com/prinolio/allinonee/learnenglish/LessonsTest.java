@@ -2,11 +2,13 @@ package com.prinolio.allinonee.learnenglish;
 
 import static com.prinolio.allinonee.learnenglish.Screens.next;
 import static com.prinolio.allinonee.learnenglish.Screens.open;
+import static com.prinolio.allinonee.learnenglish.Screens.openAt;
 import static com.prinolio.allinonee.learnenglish.Screens.row;
 import static com.prinolio.allinonee.learnenglish.Screens.rows;
 import static com.prinolio.allinonee.learnenglish.Screens.text;
 import static com.prinolio.allinonee.learnenglish.Screens.title;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -60,6 +62,19 @@ public class LessonsTest {
         assertEquals("Past Perfect tense", title(page));
         assertEquals("Subject + had + 3rd form of verb or past participle + object", text(page, R.id.tvDef11));
         assertEquals("Subject + had + not + 3rd form of verb or past participle + object", text(page, R.id.tvDef18));
+    }
+
+    @Test
+    public void everyTensesNegativeExamplesSayNotAndItsQuestionsAreNotNegated() {
+        for (int tense = 0; tense < 12; tense++) {
+            AllTensesListActivity page = openAt(AllTensesListActivity.class, "Pos", tense);
+            for (int negative : new int[] {R.id.tvDef20, R.id.tvDef22}) {
+                assertTrue(title(page), text(page, negative).matches(".*(not|n't) .*"));
+            }
+            for (int question : new int[] {R.id.tvDef28, R.id.tvDef30}) {
+                assertFalse(title(page), text(page, question).contains("نہیں"));
+            }
+        }
     }
 
     @Test
@@ -119,7 +134,8 @@ public class LessonsTest {
     @Test
     public void thePrivacyPolicyShowsThePolicy() {
         PrivacyPolicyActivity page = open(PrivacyPolicyActivity.class);
-        assertTrue(text(page, R.id.tv).startsWith("Overview"));
-        assertTrue(text(page, R.id.tv).contains("This Privacy Policy describes the information collected"));
+        assertEquals("Privacy Policy:", text(page, R.id.tv));
+        assertTrue(text(page, R.id.tv2).startsWith("Overview"));
+        assertTrue(text(page, R.id.tv2).contains("This Privacy Policy describes the information collected"));
     }
 }

@@ -1,6 +1,7 @@
 package com.prinolio.allinonee.learnenglish;
 
 import static com.prinolio.allinonee.learnenglish.Screens.imageOf;
+import static com.prinolio.allinonee.learnenglish.Screens.list;
 import static com.prinolio.allinonee.learnenglish.Screens.next;
 import static com.prinolio.allinonee.learnenglish.Screens.open;
 import static com.prinolio.allinonee.learnenglish.Screens.row;
@@ -9,6 +10,10 @@ import static com.prinolio.allinonee.learnenglish.Screens.startSpeech;
 import static com.prinolio.allinonee.learnenglish.Screens.text;
 import static com.prinolio.allinonee.learnenglish.Screens.title;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
 
 import android.view.View;
 
@@ -23,6 +28,9 @@ import com.prinolio.allinonee.learnenglish.Activities.VocabularyLastActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /** The sections whose rows speak their word when tapped. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +80,32 @@ public class SpokenWordsTest {
         verb.performClick();
         assertEquals("Weave", startSpeech().getLastSpokenText());
         assertEquals(R.drawable.click, imageOf(verb, R.id.mike));
+    }
+
+    @Test
+    public void everyIrregularVerbShowsItsPastItsOwnThirdPersonAndIngForms() {
+        IrregularVerbsClickedActivity screen = open(IrregularVerbsClickedActivity.class);
+        RecyclerView verbs = list(screen, R.id.recycler_view17);
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = verbs.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(verbs, 0);
+        Map<String, String> pasts = new HashMap<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            adapter.bindViewHolder(row, i);
+            String base = text(row.itemView, R.id.tvWordd);
+            pasts.put(base, text(row.itemView, R.id.tvSimple));
+            assertNotEquals(base, "", pasts.get(base));
+            String[] bases = base.split("/");
+            String[] singulars = text(row.itemView, R.id.tvSingular).split("/");
+            for (int form = 0; form < singulars.length && !base.equals("Be"); form++) {
+                assertTrue(base, singulars[form].matches(bases[form] + "e?s"));
+            }
+            for (String gerund : text(row.itemView, R.id.tvGerund).split("/")) {
+                assertTrue(base, gerund.endsWith("ing"));
+            }
+        }
+        assertEquals("Befell", pasts.get("Befall"));
+        assertEquals("Caught", pasts.get("Catch"));
     }
 
     @Test

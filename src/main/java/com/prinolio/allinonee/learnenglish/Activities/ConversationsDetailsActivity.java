@@ -75,7 +75,7 @@ public class ConversationsDetailsActivity extends AppCompatActivity {
             list.add(map4);
             ChatModel map5 = new ChatModel("I live in pakistan", "میں پاکستان میں رہتا ہوں", "Did you like it here?", "کیا آپ کو یہاں اچھا لگا");
             list.add(map5);
-            ChatModel map6 = new ChatModel("Pakistan is a wonderful country", "", "What do you do for a living?", "پاکستان بہت اچھا ملک ہے");
+            ChatModel map6 = new ChatModel("Pakistan is a wonderful country", "پاکستان بہت اچھا ملک ہے", "What do you do for a living?", "آپ کیا کام کرتے ہیں؟");
             list.add(map6);
             // This call is needed because the adapter was attached before any rows were added.
             // Without it the RecyclerView can keep drawing the empty list. Every branch below ends
@@ -123,7 +123,7 @@ public class ConversationsDetailsActivity extends AppCompatActivity {
             list.add(map20);
             ChatModel map21 = new ChatModel("Receptionist : No Sir. its just for accommodation Sir.", "نہین سر  یہ صرف رہاءش کے لہے ہیں", "Imran: Is the room air conditioned?", "عمران:کیا کمرے میں اے سی ہے؟");
             list.add(map21);
-            ChatModel map22 = new ChatModel("Receptionist : All our room are centrally air conditioned.", "", "Imran : Do you have restaurant?", "");
+            ChatModel map22 = new ChatModel("Receptionist : All our room are centrally air conditioned.", "استقبال کنندہ: ہمارے تمام کمرے سینٹرل ایئر کنڈیشنڈ ہیں", "Imran : Do you have restaurant?", "عمران: کیا آپ کے ہاں ریسٹورنٹ ہے؟");
             list.add(map22);
             adapter.notifyDataSetChanged();
         }

@@ -144,7 +144,7 @@ public class IrregularVerbsClickedActivity extends AppCompatActivity {
         IrregularVerbsModel data6 = new IrregularVerbsModel("Backfit", "Backfit", "Backfit","Backfits", "Backfitting");
         list.add(data6);
 
-        IrregularVerbsModel data7 = new IrregularVerbsModel("Backlight", "Backlit", "Backlit","Backlights", "Backlightening");
+        IrregularVerbsModel data7 = new IrregularVerbsModel("Backlight", "Backlit", "Backlit","Backlights", "Backlighting");
         list.add(data7);
 
         IrregularVerbsModel data8 = new IrregularVerbsModel("Backslide", "Backslid", "Backslid/Backslidden","Backslides", "Backsliding");
@@ -167,7 +167,7 @@ public class IrregularVerbsClickedActivity extends AppCompatActivity {
         IrregularVerbsModel data13 = new IrregularVerbsModel("Bedight", "Bedight/Bedighted", "Bedight/Bedighted","Bedights", "Bedighting");
         list.add(data13);
 
-        IrregularVerbsModel data14 = new IrregularVerbsModel("Befall", "Befall", "Befallen","Befalls", "Befalling");
+        IrregularVerbsModel data14 = new IrregularVerbsModel("Befall", "Befell", "Befallen","Befalls", "Befalling");
         list.add(data14);
 
         IrregularVerbsModel data15 = new IrregularVerbsModel("Beget", "Begot/Begat", "Begotten","Begets", "Begetting");
@@ -209,7 +209,7 @@ public class IrregularVerbsClickedActivity extends AppCompatActivity {
         IrregularVerbsModel data27 = new IrregularVerbsModel("Cast", "Cast", "Cast","Casts", "Casting");
         list.add(data27);
 
-        IrregularVerbsModel data28 = new IrregularVerbsModel("Catch", "", "Caught","Catches", "Catching");
+        IrregularVerbsModel data28 = new IrregularVerbsModel("Catch", "Caught", "Caught","Catches", "Catching");
         list.add(data28);
 
         IrregularVerbsModel data29 = new IrregularVerbsModel("Cheerlead", "Cheerled", "Cheerled","Cheerleads", "Cheerleading");
@@ -221,7 +221,7 @@ public class IrregularVerbsClickedActivity extends AppCompatActivity {
         IrregularVerbsModel data31 = new IrregularVerbsModel("Choose", "Chose", "Chosen","Chooses", "Choosing");
         list.add(data31);
 
-        IrregularVerbsModel data32 = new IrregularVerbsModel("Clap", "", "Clapped/Clapt","Clapped/Clapt", "Clapping");
+        IrregularVerbsModel data32 = new IrregularVerbsModel("Clap", "Clapped/Clapt", "Clapped/Clapt","Claps", "Clapping");
         list.add(data32);
 
         IrregularVerbsModel data33 = new IrregularVerbsModel("Clear-cut", "Clear-cut", "Clear-cut","Clear-cuts", "Clear-cutting");
@@ -281,7 +281,7 @@ public class IrregularVerbsClickedActivity extends AppCompatActivity {
         IrregularVerbsModel data51 = new IrregularVerbsModel("Daydream", "Daydreamt/Daydreamt", "Daydreamt/Daydreamt","Daydreams", "Daydreaming");
         list.add(data51);
 
-        IrregularVerbsModel data52 = new IrregularVerbsModel("Deal", "Dealt", "Dealt","Dealts", "Dealing");
+        IrregularVerbsModel data52 = new IrregularVerbsModel("Deal", "Dealt", "Dealt","Deals", "Dealing");
         list.add(data52);
 
         IrregularVerbsModel data53 = new IrregularVerbsModel("Deep-freeze", "Deep-froze", "Deep-frozen","Deep-freezes", "Deep-freezing");
@@ -350,7 +350,7 @@ public class IrregularVerbsClickedActivity extends AppCompatActivity {
         IrregularVerbsModel data74 = new IrregularVerbsModel("Haghride", "Hagrode", "Haghridden","Haghrides", "Hagriding");
         list.add(data74);
 
-        IrregularVerbsModel data75 = new IrregularVerbsModel("Halterbreak", "Halterbroke", "Halterbroken","Haterbreaks", "Halterbreaking");
+        IrregularVerbsModel data75 = new IrregularVerbsModel("Halterbreak", "Halterbroke", "Halterbroken","Halterbreaks", "Halterbreaking");
         list.add(data75);
 
         IrregularVerbsModel data76 = new IrregularVerbsModel("Hamstring", "Hamstrung/Hamstringed", "Hamstrung/Hamstringed","Hamstrings", "Hamstringing");
@@ -416,7 +416,7 @@ public class IrregularVerbsClickedActivity extends AppCompatActivity {
         IrregularVerbsModel data96 = new IrregularVerbsModel("Naysay", "Naysaid", "Naysaid","Naysays", "Naysaying");
         list.add(data96);
 
-        IrregularVerbsModel data97 = new IrregularVerbsModel("Nose-dive", "Nose-dived/Nise-dove", "Nose-dived/Nise-dove","Nose-dives", "Nose-diving");
+        IrregularVerbsModel data97 = new IrregularVerbsModel("Nose-dive", "Nose-dived/Nose-dove", "Nose-dived/Nose-dove","Nose-dives", "Nose-diving");
         list.add(data97);
 
         IrregularVerbsModel data98 = new IrregularVerbsModel("Offset", "Offset", "Offset","Offsets", "Offsetting");
@@ -446,7 +446,7 @@ public class IrregularVerbsClickedActivity extends AppCompatActivity {
         IrregularVerbsModel data106 = new IrregularVerbsModel("Quick-freeze", "Quick-froze", "Quick-frozen","Quick-freezes", "Quick-freezing");
         list.add(data106);
 
-        IrregularVerbsModel data107 = new IrregularVerbsModel("Quit", "Quit", "Quit","Quits", "Quittings");
+        IrregularVerbsModel data107 = new IrregularVerbsModel("Quit", "Quit", "Quit","Quits", "Quitting");
         list.add(data107);
 
         IrregularVerbsModel data108 = new IrregularVerbsModel("Rap", "Rapped/Rapt", "Rapped/Rapt","Raps", "Rapping");

@@ -37,7 +37,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
             // The "\n" characters in the string are HTML whitespace and collapse into spaces, so
             // only tags make line breaks; adding more "\n" between sections changes nothing on
             // screen.
-            tv.setText(Html.fromHtml("<b>Overview</b>\n\n\n<p>This Privacy Policy describes the information collected by Sample Studio, D.O.O (“we,” “us” or “our”) through our mobile applications and website and how we use that information.\n" +
+            tv2.setText(Html.fromHtml("<b>Overview</b>\n\n\n<p>This Privacy Policy describes the information collected by Sample Studio, D.O.O (“we,” “us” or “our”) through our mobile applications and website and how we use that information.\n" +
                     "</p>\n" +
                     "\n" +
                     "\n" +
@@ -93,7 +93,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
             // between block elements, so paragraphs sit further apart here than on API 24 and up.
             // This string must be kept in step with the one above by hand; an edit to only one
             // branch makes the shown policy depend on the OS version.
-            tv.setText(Html.fromHtml("<b>Overview</b>\n\n\n<p>This Privacy Policy describes the information collected by Sample Studio , D.O.O (“we,” “us” or “our”) through our mobile applications and website and how we use that information.\n" +
+            tv2.setText(Html.fromHtml("<b>Overview</b>\n\n\n<p>This Privacy Policy describes the information collected by Sample Studio , D.O.O (“we,” “us” or “our”) through our mobile applications and website and how we use that information.\n" +
                     "</p>\n" +
                     "\n" +
                     "\n" +

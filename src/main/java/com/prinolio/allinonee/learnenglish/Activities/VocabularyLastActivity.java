@@ -410,7 +410,7 @@ public class VocabularyLastActivity extends AppCompatActivity {
         list.add(model);
          model=new WordMeaningModel("Clarion","شہنائی");
         list.add(model);
-         model=new WordMeaningModel("Tambourine","");
+         model=new WordMeaningModel("Tambourine","ڈفلی");
         list.add(model);
          model=new WordMeaningModel("Drum","ڈھول");
         list.add(model);
@@ -840,7 +840,7 @@ public class VocabularyLastActivity extends AppCompatActivity {
         list.add(model);
          model=new WordMeaningModel("Grey tin","بھورارنگ");
         list.add(model);
-         model=new WordMeaningModel("Grey copper","");
+         model=new WordMeaningModel("Grey copper","سرمئی تانبا");
         list.add(model);
          model=new WordMeaningModel("Mica"," ابرق");
         list.add(model);
