@@ -9,14 +9,21 @@ import static com.prinolio.allinonee.learnenglish.Screens.startSpeech;
 import static com.prinolio.allinonee.learnenglish.Screens.text;
 import static com.prinolio.allinonee.learnenglish.Screens.title;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
+import com.prinolio.allinonee.learnenglish.Activities.ConversationsDetailsActivity;
+import com.prinolio.allinonee.learnenglish.Activities.DictionaryActivity;
 import com.prinolio.allinonee.learnenglish.Activities.EnglishGrammerDetailActivity;
 import com.prinolio.allinonee.learnenglish.Activities.IrregularVerbsClickedActivity;
 import com.prinolio.allinonee.learnenglish.Activities.PhrasesInEnglishActivity;
+import com.prinolio.allinonee.learnenglish.Activities.PhrasesLastActivity;
 import com.prinolio.allinonee.learnenglish.Activities.ReadingLastActivity;
 import com.prinolio.allinonee.learnenglish.Activities.VocabularyLastActivity;
 import com.prinolio.allinonee.learnenglish.Activities.WritingLastActivity;
@@ -24,8 +31,9 @@ import com.prinolio.allinonee.learnenglish.Activities.WritingLastActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** The rules the screens rest on: the number that picks a page, and an engine that won't start. */
+/** The rules the screens rest on: the number that picks a page, and the speech engines that taps start. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 
@@ -56,5 +64,24 @@ public class RulesTest {
         verb.performClick();
         assertNull(startSpeech(TextToSpeech.ERROR).getLastSpokenText());
         assertEquals(android.R.drawable.ic_btn_speak_now, imageOf(verb, R.id.mike));
+    }
+
+    @Test
+    public void aNewTapShutsDownTheEngineThatTheLastTapStarted() {
+        tapTwoRows(openAt(VocabularyLastActivity.class, "Pos", 8), R.id.recycler_view4);
+        tapTwoRows(openAt(PhrasesLastActivity.class, "Pos", 2), R.id.recycler_view5);
+        tapTwoRows(open(IrregularVerbsClickedActivity.class), R.id.recycler_view17);
+        tapTwoRows(openAt(ConversationsDetailsActivity.class, "Pos", 1), R.id.recycler_View11);
+        tapTwoRows(open(DictionaryActivity.class), R.id.recycler_view13);
+    }
+
+    private static void tapTwoRows(Activity screen, int list) {
+        row(screen, list, 0).performClick();
+        ShadowTextToSpeech first = startSpeech();
+        row(screen, list, 1).performClick();
+        assertTrue(first.isShutdown());
+        ShadowTextToSpeech second = startSpeech();
+        assertFalse(second.isShutdown());
+        assertNotNull(second.getLastSpokenText());
     }
 }

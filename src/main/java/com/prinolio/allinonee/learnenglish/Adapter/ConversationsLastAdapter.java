@@ -51,6 +51,7 @@ public class ConversationsLastAdapter extends RecyclerView.Adapter<Conversations
         holder.meaning.setText(wordMeaningModel.getMeaning());
         holder.sentence.setText(wordMeaningModel.getSentence());
         holder.phrases.setText(wordMeaningModel.getPhrases());
+        holder.image2.setImageResource(android.R.drawable.ic_btn_speak_now);
 
 
     }
@@ -78,18 +79,20 @@ public class ConversationsLastAdapter extends RecyclerView.Adapter<Conversations
                     // The word is read at tap time, so the later callback speaks the tapped row
                     // even if rows shift while the engine starts.
                     final String text=list.get(pos).getWord();
-                    // The engine starts asynchronously, so speaking waits for onInit instead of
-                    // happening right here.
-                    mtts=new TextToSpeech(v.getContext(), new TextToSpeech.OnInitListener() {
+                    // The last tap's engine is shut down. The new engine starts asynchronously,
+                    // so speaking waits for its onInit instead of happening right here.
+                    if(mtts!=null) mtts.shutdown();
+                    final TextToSpeech[] engine=new TextToSpeech[1];
+                    mtts=engine[0]=new TextToSpeech(v.getContext(), new TextToSpeech.OnInitListener() {
                         @Override
                         public void onInit(int status) {
                             // If the engine fails to start, nothing is spoken and the row icon
                             // stays as it was.
                             if(status==TextToSpeech.SUCCESS){
-                                mtts.setLanguage(Locale.US);
+                                engine[0].setLanguage(Locale.US);
                                 // QUEUE_FLUSH drops any speech still queued on this engine before
                                 // speaking the new word.
-                                mtts.speak(text,TextToSpeech.QUEUE_FLUSH, null);
+                                engine[0].speak(text,TextToSpeech.QUEUE_FLUSH, null);
                                 // The icon changes only after a successful start, as a sign that
                                 // playback began.
                                 image2.setImageResource(R.drawable.click);

@@ -46,6 +46,7 @@ public class DictionaryAdapter extends RecyclerView.Adapter<DictionaryAdapter.My
         WordMeaningModel wordMeaningModel = list.get(position);
         holder.word.setText(wordMeaningModel.getWord());
         holder.meaning.setText(wordMeaningModel.getMeaning());
+        holder.image.setImageResource(android.R.drawable.ic_btn_speak_now);
 
     }
 
@@ -80,17 +81,19 @@ public class DictionaryAdapter extends RecyclerView.Adapter<DictionaryAdapter.My
                     // The word is captured now, because the speech callback runs only after the
                     // engine has started.
                     final String text = list.get(pos).getWord();
-                    // A new engine is created on every tap, and the field always points at the
-                    // latest one.
-                    mtts = new TextToSpeech(v.getContext(), new TextToSpeech.OnInitListener() {
+                    // Every tap shuts down the last tap's engine and creates a new one; the field
+                    // always points at the latest one, and each onInit speaks on its own engine.
+                    if (mtts != null) mtts.shutdown();
+                    final TextToSpeech[] engine = new TextToSpeech[1];
+                    mtts = engine[0] = new TextToSpeech(v.getContext(), new TextToSpeech.OnInitListener() {
                         @Override
                         public void onInit(int status) {
                             if (status == TextToSpeech.SUCCESS) {
                                 // In this adapter the icon changes before speech starts, but still
                                 // only when the engine started successfully.
                                 image.setImageResource(R.drawable.click);
-                                mtts.setLanguage(Locale.US);
-                                mtts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+                                engine[0].setLanguage(Locale.US);
+                                engine[0].speak(text, TextToSpeech.QUEUE_FLUSH, null);
                             }
 
                         }

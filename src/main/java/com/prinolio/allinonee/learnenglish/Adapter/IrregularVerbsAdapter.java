@@ -49,6 +49,7 @@ public class IrregularVerbsAdapter extends RecyclerView.Adapter<IrregularVerbsAd
         holder.tvParticiple.setText(model.getTvParticiple());
         holder.tvSingular.setText(model.getTvSingular());
         holder.tvGerund.setText(model.getTvGerund());
+        holder.mike.setImageResource(android.R.drawable.ic_btn_speak_now);
 
     }
 
@@ -76,18 +77,20 @@ public class IrregularVerbsAdapter extends RecyclerView.Adapter<IrregularVerbsAd
                     int pos=getAdapterPosition();
                     // Reads only the base form, so the other four forms are never spoken.
                     final String text=list.get(pos).getTvWordd();
-                    // A new engine is created on every tap. Speech waits for the asynchronous
-                    // onInit callback.
-                    mtts=new TextToSpeech(v.getContext(), new TextToSpeech.OnInitListener() {
+                    // Every tap shuts down the last tap's engine and creates a new one. Speech
+                    // waits for the asynchronous onInit callback of that engine.
+                    if(mtts!=null) mtts.shutdown();
+                    final TextToSpeech[] engine=new TextToSpeech[1];
+                    mtts=engine[0]=new TextToSpeech(v.getContext(), new TextToSpeech.OnInitListener() {
                         @Override
                         public void onInit(int status) {
                             // If the engine fails to start, nothing is spoken and the mike icon
                             // stays unchanged.
                             if(status==TextToSpeech.SUCCESS){
-                                mtts.setLanguage(Locale.US);
+                                engine[0].setLanguage(Locale.US);
                                 // QUEUE_FLUSH cuts off anything still queued on this engine before
                                 // speaking the new word.
-                                mtts.speak(text,TextToSpeech.QUEUE_FLUSH, null);
+                                engine[0].speak(text,TextToSpeech.QUEUE_FLUSH, null);
                                 // Marks the row only after speaking has been requested.
                                 mike.setImageResource(R.drawable.click);
                             }

@@ -49,6 +49,7 @@ public class PhrasesLastAdapter extends RecyclerView.Adapter<PhrasesLastAdapter.
         WordMeaningModel wordMeaningModel=list.get(position);
         holder.word.setText(wordMeaningModel.getWord());
         holder.meaning.setText(wordMeaningModel.getMeaning());
+        holder.image.setImageResource(android.R.drawable.ic_btn_speak_now);
 
     }
 
@@ -73,16 +74,18 @@ public class PhrasesLastAdapter extends RecyclerView.Adapter<PhrasesLastAdapter.
                     // The text is captured at tap time, so the delayed callback speaks the row
                     // that was tapped.
                     final String text=list.get(pos).getWord();
-                    // Engine startup is asynchronous, so speaking happens in onInit and not right
-                    // after construction.
-                    mtts=new TextToSpeech(v.getContext(), new TextToSpeech.OnInitListener() {
+                    // The last tap's engine is shut down. Engine startup is asynchronous, so
+                    // speaking happens in the new engine's onInit and not right after construction.
+                    if(mtts!=null) mtts.shutdown();
+                    final TextToSpeech[] engine=new TextToSpeech[1];
+                    mtts=engine[0]=new TextToSpeech(v.getContext(), new TextToSpeech.OnInitListener() {
                         @Override
                         public void onInit(int status) {
                             // If startup fails, nothing is spoken and the row icon is left
                             // unchanged.
                             if(status==TextToSpeech.SUCCESS){
-                                mtts.setLanguage(Locale.US);
-                                mtts.speak(text,TextToSpeech.QUEUE_FLUSH, null);
+                                engine[0].setLanguage(Locale.US);
+                                engine[0].speak(text,TextToSpeech.QUEUE_FLUSH, null);
                                 // The icon switches only after a successful start and the speak
                                 // request.
                                 image.setImageResource(R.drawable.click);

@@ -53,9 +53,11 @@ public class VocabularyLastAdapter extends RecyclerView.Adapter<VocabularyLastAd
                     // The word is fixed at tap time, before the engine starts asynchronously, so
                     // rebinding this row later does not change what is spoken.
                     final String wordd=list.get(adap).getWord();
-                    // Every tap builds a new engine and stores it in the shared mtts field;
-                    // nothing is spoken until onInit reports.
-                    mtts=new TextToSpeech(view.getContext(), new TextToSpeech.OnInitListener() {
+                    // Every tap shuts down the last tap's engine and builds a new one, which its
+                    // own onInit speaks on; nothing is spoken until onInit reports.
+                    if(mtts!=null) mtts.shutdown();
+                    final TextToSpeech[] engine=new TextToSpeech[1];
+                    mtts=engine[0]=new TextToSpeech(view.getContext(), new TextToSpeech.OnInitListener() {
                         @Override
                         public void onInit(int status) {
                             // On any status other than SUCCESS the row image stays as it was and
@@ -63,10 +65,10 @@ public class VocabularyLastAdapter extends RecyclerView.Adapter<VocabularyLastAd
                             if(status==TextToSpeech.SUCCESS)
                             {
                                 image.setImageResource(R.drawable.click);
-                                mtts.setLanguage(Locale.US);
+                                engine[0].setLanguage(Locale.US);
                                 // The language is set before speaking; QUEUE_FLUSH drops anything
                                 // still queued on this engine.
-                                mtts.speak(wordd,TextToSpeech.QUEUE_FLUSH,null);
+                                engine[0].speak(wordd,TextToSpeech.QUEUE_FLUSH,null);
                             }
 
                         }
@@ -91,6 +93,7 @@ public class VocabularyLastAdapter extends RecyclerView.Adapter<VocabularyLastAd
 
         myViewHolder.word.setText(wordMeaningModel.getWord());
         myViewHolder.meaning.setText(wordMeaningModel.getMeaning());
+        myViewHolder.image.setImageResource(android.R.drawable.ic_btn_speak_now);
     }
 
     @Override
