@@ -93,8 +93,9 @@ public class SpokenWordsTest {
         for (int i = 0; i < adapter.getItemCount(); i++) {
             adapter.bindViewHolder(row, i);
             String base = text(row.itemView, R.id.tvWordd);
-            pasts.put(base, text(row.itemView, R.id.tvSimple));
-            assertNotEquals(base, "", pasts.get(base));
+            String past = text(row.itemView, R.id.tvSimple);
+            pasts.put(base, past);
+            assertNotEquals(base, "", past);
             String[] bases = base.split("/");
             String[] singulars = text(row.itemView, R.id.tvSingular).split("/");
             for (int form = 0; form < singulars.length && !base.equals("Be"); form++) {
