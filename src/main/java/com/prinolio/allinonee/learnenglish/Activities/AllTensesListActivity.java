@@ -47,36 +47,36 @@ public class AllTensesListActivity extends AppCompatActivity {
         // inflated.
         setContentView(R.layout.activity_tenses_list);
 
-        scroll3 = (ScrollView) findViewById(R.id.scroll3);
-        cv4 = (CardView) findViewById(R.id.cv4);
-        cv5 = (CardView) findViewById(R.id.cv5);
-        cv6 = (CardView) findViewById(R.id.cv6);
+        scroll3 = findViewById(R.id.scroll3);
+        cv4 = findViewById(R.id.cv4);
+        cv5 = findViewById(R.id.cv5);
+        cv6 = findViewById(R.id.cv6);
         // Definition pair: English in tvDef8, Urdu in tvDef9.
-        tvDef8 = (TextView) findViewById(R.id.tvDef8);
-        tvDef9 = (TextView) findViewById(R.id.tvDef9);
-        tvDef11 =(TextView) findViewById(R.id.tvDef11);
-        tvDef12 =(TextView)findViewById(R.id.tvDef12) ;
-        tvDef13 =(TextView)findViewById(R.id.tvDef13);
-        tvDef14 =(TextView)findViewById(R.id.tvDef14) ;
-        tvDef15 =(TextView)findViewById(R.id.tvDef15) ;
-        tvDef16 =(TextView)findViewById(R.id.tvDef16) ;
-        tvDef18 =(TextView)findViewById(R.id.tvDef18) ;
-        tvDef19 =(TextView)findViewById(R.id.tvDef19) ;
-        tvDef20 =(TextView)findViewById(R.id.tvDef20) ;
-        tvDef21 =(TextView)findViewById(R.id.tvDef21) ;
-        tvDef22 =(TextView)findViewById(R.id.tvDef22) ;
-        tvDef23 =(TextView)findViewById(R.id.tvDef23) ;
-        tvDef25 = (TextView) findViewById(R.id.tvDef25);
-        tvDef26 = (TextView) findViewById(R.id.tvDef26);
-        tvDef27 = (TextView) findViewById(R.id.tvDef27);
-        tvDef28 = (TextView) findViewById(R.id.tvDef28);
-        tvDef29 = (TextView) findViewById(R.id.tvDef29);
-        tvDef30 = (TextView) findViewById(R.id.tvDef30);
+        tvDef8 = findViewById(R.id.tvDef8);
+        tvDef9 = findViewById(R.id.tvDef9);
+        tvDef11 =findViewById(R.id.tvDef11);
+        tvDef12 =findViewById(R.id.tvDef12) ;
+        tvDef13 =findViewById(R.id.tvDef13);
+        tvDef14 =findViewById(R.id.tvDef14) ;
+        tvDef15 =findViewById(R.id.tvDef15) ;
+        tvDef16 =findViewById(R.id.tvDef16) ;
+        tvDef18 =findViewById(R.id.tvDef18) ;
+        tvDef19 =findViewById(R.id.tvDef19) ;
+        tvDef20 =findViewById(R.id.tvDef20) ;
+        tvDef21 =findViewById(R.id.tvDef21) ;
+        tvDef22 =findViewById(R.id.tvDef22) ;
+        tvDef23 =findViewById(R.id.tvDef23) ;
+        tvDef25 = findViewById(R.id.tvDef25);
+        tvDef26 = findViewById(R.id.tvDef26);
+        tvDef27 = findViewById(R.id.tvDef27);
+        tvDef28 = findViewById(R.id.tvDef28);
+        tvDef29 = findViewById(R.id.tvDef29);
+        tvDef30 = findViewById(R.id.tvDef30);
 
 
         // The banner comes from this layout's adView8 id, so the layout must contain a view with
         // that id.
-        mAdView = (AdView) findViewById(R.id.adView8);
+        mAdView = findViewById(R.id.adView8);
         // The SDK is initialized before the first request is built and loaded below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();

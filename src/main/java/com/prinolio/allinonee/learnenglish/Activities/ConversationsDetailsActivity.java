@@ -34,8 +34,8 @@ public class ConversationsDetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_conversations_details);
-        recyclerView11 = (RecyclerView) findViewById(R.id.recycler_View11);
-        mAdView = (AdView) findViewById(R.id.adView15);
+        recyclerView11 = findViewById(R.id.recycler_View11);
+        mAdView = findViewById(R.id.adView15);
         // The ads SDK is initialized before the first ad request on this screen.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();

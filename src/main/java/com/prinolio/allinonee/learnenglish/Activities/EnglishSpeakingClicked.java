@@ -31,12 +31,12 @@ public class EnglishSpeakingClicked extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english_speaking_clicked);
-        recyclerView5=(RecyclerView)findViewById(R.id.recycler_view5);
+        recyclerView5=findViewById(R.id.recycler_view5);
         // This assumes the theme supplies an action bar; without one, getSupportActionBar returns
         // null.
         getSupportActionBar().setTitle("Improve Speaking");
 
-        mAdView = (AdView)findViewById(R.id.adView2);
+        mAdView = findViewById(R.id.adView2);
         // The ads SDK is initialised before the first request, and every activity here repeats
         // this call with the same app id.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -26,14 +26,14 @@ public class EnglishSpeakingLastActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english_speaking_last);
 
-        tv=(TextView)findViewById(R.id.tv);
-        text1=(TextView)findViewById(R.id.text1);
-        text2=(TextView)findViewById(R.id.text2);
-        text3=(TextView)findViewById(R.id.text3);
-        text4=(TextView)findViewById(R.id.text4);
-        text5=(TextView)findViewById(R.id.text5);
+        tv=findViewById(R.id.tv);
+        text1=findViewById(R.id.text1);
+        text2=findViewById(R.id.text2);
+        text3=findViewById(R.id.text3);
+        text4=findViewById(R.id.text4);
+        text5=findViewById(R.id.text5);
 
-        mAdView = (AdView)findViewById(R.id.adView3);
+        mAdView = findViewById(R.id.adView3);
         // Same SDK initialisation as the list screen; it runs again on every launch of this
         // activity.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

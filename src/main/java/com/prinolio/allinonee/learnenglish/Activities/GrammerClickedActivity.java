@@ -31,7 +31,7 @@ public class GrammerClickedActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grammer_clicked);
-        recyclerView=(RecyclerView)findViewById(R.id.recycler_view);
+        recyclerView=findViewById(R.id.recycler_view);
         // Requires an action bar from the theme, as in the other activities.
         getSupportActionBar().setTitle("Grammer");
         // The adapter is built on the still empty list; rows appear once prepareData adds entries
@@ -44,7 +44,7 @@ public class GrammerClickedActivity extends AppCompatActivity {
         recyclerView.addItemDecoration(dividerItemDecoration);
         recyclerView.setAdapter(adapter);
 
-        mAdView = (AdView)findViewById(R.id.adView5);
+        mAdView = findViewById(R.id.adView5);
         // Ads are set up after the list here, unlike the speaking screens. This order does not
         // affect the list, since prepareData runs last.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -33,8 +33,8 @@ public class PhrasesClickedActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phrases_clicked);
-        recyclerView4=(RecyclerView)findViewById(R.id.recycler_view4);
-        mAdView = (AdView)findViewById(R.id.adView11);
+        recyclerView4=findViewById(R.id.recycler_view4);
+        mAdView = findViewById(R.id.adView11);
         getSupportActionBar().setTitle("Phrases");
         // Initialised after the AdView is found but before the request, the same order every
         // screen here keeps.

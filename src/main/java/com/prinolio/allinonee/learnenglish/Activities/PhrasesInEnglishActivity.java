@@ -32,19 +32,19 @@ public class PhrasesInEnglishActivity extends AppCompatActivity {
         setContentView(R.layout.activity_phrases_in_english);
 
 
-        tvIntro=(TextView)findViewById(R.id.tvIntro);
-        tv1=(TextView)findViewById(R.id.tv1);
-        tv2=(TextView)findViewById(R.id.tv2);
-        tv3=(TextView)findViewById(R.id.tv3);
-        tv4=(TextView)findViewById(R.id.tv4);
-        tv5=(TextView)findViewById(R.id.tv5);
-        tvIntro2=(TextView)findViewById(R.id.tvIntro2);
-        tvIntro3=(TextView)findViewById(R.id.tvIntro3);
-        tvIntro4=(TextView)findViewById(R.id.tvIntro4);
-        tvIntro5=(TextView)findViewById(R.id.tvIntro5);
+        tvIntro=findViewById(R.id.tvIntro);
+        tv1=findViewById(R.id.tv1);
+        tv2=findViewById(R.id.tv2);
+        tv3=findViewById(R.id.tv3);
+        tv4=findViewById(R.id.tv4);
+        tv5=findViewById(R.id.tv5);
+        tvIntro2=findViewById(R.id.tvIntro2);
+        tvIntro3=findViewById(R.id.tvIntro3);
+        tvIntro4=findViewById(R.id.tvIntro4);
+        tvIntro5=findViewById(R.id.tvIntro5);
 
 
-        mAdView=(AdView)findViewById(R.id.adView13);
+        mAdView=findViewById(R.id.adView13);
 
 
 

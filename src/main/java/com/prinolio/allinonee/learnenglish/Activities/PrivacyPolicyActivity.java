@@ -21,8 +21,8 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_privacy_policy);
 
 
-        tv=(TextView)findViewById(R.id.tv);
-        tv2=(TextView)findViewById(R.id.tv2);
+        tv=findViewById(R.id.tv);
+        tv2=findViewById(R.id.tv2);
 
         tv.setText("Privacy Policy:");
 

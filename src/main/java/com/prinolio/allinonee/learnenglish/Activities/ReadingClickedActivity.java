@@ -33,7 +33,7 @@ public class ReadingClickedActivity extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reading_clicked);
-        recyclerView20 = (RecyclerView) findViewById(R.id.recycler_view20);
+        recyclerView20 = findViewById(R.id.recycler_view20);
 
 
 
@@ -41,7 +41,7 @@ public class ReadingClickedActivity extends AppCompatActivity{
         getSupportActionBar().setTitle("Reading");
 
 
-        mAdView=(AdView)findViewById(R.id.adView20);
+        mAdView=findViewById(R.id.adView20);
 
 
 
