@@ -96,35 +96,35 @@ public class EnglishSpeakingClicked extends AppCompatActivity {
      * Appends ten titles without clearing the list, so a second call would show every tip twice.
      */
     private void prepareData() {
-        SingleRowModel movie = new SingleRowModel("Watch English Movies & Songs");
-        list.add(movie);
+        SingleRowModel model = new SingleRowModel("Watch English Movies & Songs");
+        list.add(model);
 
-        movie = new SingleRowModel("Talk to Your Self");
-        list.add(movie);
+        model = new SingleRowModel("Talk to Your Self");
+        list.add(model);
 
-        movie = new SingleRowModel("Learn Phrases, Not Words");
-        list.add(movie);
+        model = new SingleRowModel("Learn Phrases, Not Words");
+        list.add(model);
 
-        movie = new SingleRowModel("Try Some Tongue Twister");
-        list.add(movie);
+        model = new SingleRowModel("Try Some Tongue Twister");
+        list.add(model);
 
-        movie = new SingleRowModel("Most Common Incorectly Used Words");
-        list.add(movie);
+        model = new SingleRowModel("Most Common Incorectly Used Words");
+        list.add(model);
 
-        movie = new SingleRowModel("Use a Mirror");
-        list.add(movie);
+        model = new SingleRowModel("Use a Mirror");
+        list.add(model);
 
-        movie = new SingleRowModel("Most Common Grammatical Mistake");
-        list.add(movie);
+        model = new SingleRowModel("Most Common Grammatical Mistake");
+        list.add(model);
 
-        movie = new SingleRowModel("Don't Be Afraid To Practice. Be Brave And Speak:");
-        list.add(movie);
+        model = new SingleRowModel("Don't Be Afraid To Practice. Be Brave And Speak:");
+        list.add(model);
 
-        movie = new SingleRowModel("Relax!");
-        list.add(movie);
+        model = new SingleRowModel("Relax!");
+        list.add(model);
 
-        movie = new SingleRowModel("Focus on Fluency, Not Grammer");
-        list.add(movie);
+        model = new SingleRowModel("Focus on Fluency, Not Grammer");
+        list.add(model);
         adapter.notifyDataSetChanged();
     }
 }

@@ -95,29 +95,29 @@ public class GrammerClickedActivity extends AppCompatActivity {
      * Appends eight entries and never clears the list, so each call adds a full duplicate set.
      */
     private void prepareData() {
-        WordMeaningModel movie = new WordMeaningModel("Verb","فعل");
-        list.add(movie);
+        WordMeaningModel model = new WordMeaningModel("Verb","فعل");
+        list.add(model);
 
-        movie = new WordMeaningModel("Noun","اسم");
-        list.add(movie);
+        model = new WordMeaningModel("Noun","اسم");
+        list.add(model);
 
-        movie = new WordMeaningModel("Adjective","اسم صفت");
-        list.add(movie);
+        model = new WordMeaningModel("Adjective","اسم صفت");
+        list.add(model);
 
-        movie = new WordMeaningModel("Adverb","فعل متعلق");
-        list.add(movie);
+        model = new WordMeaningModel("Adverb","فعل متعلق");
+        list.add(model);
 
-        movie = new WordMeaningModel("Pronoun","اسم ضمیر");
-        list.add(movie);
+        model = new WordMeaningModel("Pronoun","اسم ضمیر");
+        list.add(model);
 
-        movie = new WordMeaningModel("Preposition","حرف ربط");
-        list.add(movie);
+        model = new WordMeaningModel("Preposition","حرف ربط");
+        list.add(model);
 
-        movie = new WordMeaningModel("Conjunction","سلسلے");
-        list.add(movie);
+        model = new WordMeaningModel("Conjunction","سلسلے");
+        list.add(model);
 
-        movie = new WordMeaningModel("Interjection","حرف ندا");
-        list.add(movie);
+        model = new WordMeaningModel("Interjection","حرف ندا");
+        list.add(model);
         adapter.notifyDataSetChanged();
     }
 }

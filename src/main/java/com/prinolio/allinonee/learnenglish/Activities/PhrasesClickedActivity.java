@@ -91,26 +91,26 @@ public class PhrasesClickedActivity extends AppCompatActivity {
      * the adapter is attached.
      */
     private void prepareList() {
-        WordMeaningModel movie = new WordMeaningModel("Wish someone Something","نیک خواہشات کا اظہار کرنا");
-        list.add(movie);
+        WordMeaningModel model = new WordMeaningModel("Wish someone Something","نیک خواہشات کا اظہار کرنا");
+        list.add(model);
 
-        movie = new WordMeaningModel("Functional Word & Phrases","موقع محل کی منا سبت سے الفاظ اور  فقرات");
-        list.add(movie);
+        model = new WordMeaningModel("Functional Word & Phrases","موقع محل کی منا سبت سے الفاظ اور  فقرات");
+        list.add(model);
 
-        movie = new WordMeaningModel("How to request someone","کیسے کسی سے درخواست کریں");
-        list.add(movie);
+        model = new WordMeaningModel("How to request someone","کیسے کسی سے درخواست کریں");
+        list.add(model);
 
-        movie = new WordMeaningModel("Say Thanks","شکریہ کہنا");
-        list.add(movie);
+        model = new WordMeaningModel("Say Thanks","شکریہ کہنا");
+        list.add(model);
 
-        movie = new WordMeaningModel("While Meeting And Leaving SomeOne","ملاقات اور کسی کے جانے کا وقت");
-        list.add(movie);
+        model = new WordMeaningModel("While Meeting And Leaving SomeOne","ملاقات اور کسی کے جانے کا وقت");
+        list.add(model);
 
-        movie = new WordMeaningModel("Art of saying No to the people","لوگوں کو انکار کرنے کا فن");
-        list.add(movie);
+        model = new WordMeaningModel("Art of saying No to the people","لوگوں کو انکار کرنے کا فن");
+        list.add(model);
 
-        movie = new WordMeaningModel("Party or Feast","پارٹی اور ضیافت");
-        list.add(movie);
+        model = new WordMeaningModel("Party or Feast","پارٹی اور ضیافت");
+        list.add(model);
         // Required because the rows are added after setAdapter.
         adapter.notifyDataSetChanged();
 
