@@ -56,8 +56,8 @@ public class ConversationsDetailsActivity extends AppCompatActivity {
         // Its value picks one of nine topics, 0 to 8. If the "Pos" key is missing, getInt reads it
         // as 0 and the first topic appears. Any value outside 0 to 8 leaves the list empty and the
         // title unchanged.
-        int id = getIntent().getExtras().getInt("Pos");
-        if (id == 0) {
+        int pos = getIntent().getExtras().getInt("Pos");
+        if (pos == 0) {
             // Each branch sets the action bar title to its topic name and then fills its own rows.
             // Only one branch runs per launch, so topics never mix in the list.
             getSupportActionBar().setTitle("How to introduce yourself");
@@ -81,7 +81,7 @@ public class ConversationsDetailsActivity extends AppCompatActivity {
             // Without it the RecyclerView can keep drawing the empty list. Every branch below ends
             // with the same call for the same reason.
             adapter.notifyDataSetChanged();
-        } else if (id == 1) {
+        } else if (pos == 1) {
             getSupportActionBar().setTitle("Solving a misunderstanding");
              ChatModel map7 = new ChatModel("I'm sorry!", "معزرت چاہتا ہوں", "Sorry", "معزرت");
             list.add(map7);
@@ -97,7 +97,7 @@ public class ConversationsDetailsActivity extends AppCompatActivity {
             list.add(map12);
             adapter.notifyDataSetChanged();
 
-        } else if(id==2)
+        } else if(pos==2)
         {
                 getSupportActionBar().setTitle("Asking for help & Directions ");
               ChatModel map13 = new ChatModel("I'm lost", "میں کھو گئ ہوں", "Can I help you?", "کیا میں آپ کی مدد کر سکتی ہوں؟");
@@ -112,7 +112,7 @@ public class ConversationsDetailsActivity extends AppCompatActivity {
             list.add(map17);
             adapter.notifyDataSetChanged();
         }
-        else if(id==3)
+        else if(pos==3)
         {
             getSupportActionBar().setTitle("Accomodation");
             ChatModel map18 = new ChatModel("Receptionist : Good morning sir. May I help you?", "ا ستقبا ل کنندہ: صبح بخیر. میں آپ کی مدد کر سکتی ھوں", "Imran : Good Morning I need a room.", "عمر ا ن: صبح بخیر! مجھے ا یک کمر ے کی ضرورت ھے");
@@ -127,7 +127,7 @@ public class ConversationsDetailsActivity extends AppCompatActivity {
             list.add(map22);
             adapter.notifyDataSetChanged();
         }
-        else if(id==4)
+        else if(pos==4)
         {
           getSupportActionBar().setTitle("At shop");
             ChatModel map23 = new ChatModel("ShopKeeper: How can i help you?", "دوکاندار! میں آپ کی کیا مدد کرسکتا ہوں؟", "Customer: I need a pair of shoes. can you show me some pairs?", "گاہک : مجھے جوتوں کے ایک جوڑے کی ضرورت ہے۔ آپ مجھے کچھ جوڑے دکھا سکھتے ہیں؟");
@@ -142,7 +142,7 @@ public class ConversationsDetailsActivity extends AppCompatActivity {
             list.add(map27);
             adapter.notifyDataSetChanged();
         }
-            else if(id==5)
+            else if(pos==5)
         {
           getSupportActionBar().setTitle("At the airport");
             ChatModel map28 = new ChatModel("Agent: Good afternoon! Where are you flying to today?", "کارندہ : دوپہر بخیر آج آپ کہاں ھوایی سفر کر رہی ہیں", "Farah: Los Angeles.", "فرح: لاس اینجلس۔");
@@ -157,7 +157,7 @@ public class ConversationsDetailsActivity extends AppCompatActivity {
             list.add(map32);
             adapter.notifyDataSetChanged();
         }
-            else if(id==6)
+            else if(pos==6)
         {
           getSupportActionBar().setTitle("At hospital");
             ChatModel map33 = new ChatModel("Making an appoinment", "ملا قا ت کا وقت لینا", "Saima: Hello , how may i help you?", "صاعمہ: ھیلو، میں آپ کی کیا مدد کر سکتی ھوں");
@@ -172,7 +172,7 @@ public class ConversationsDetailsActivity extends AppCompatActivity {
             list.add(map37);
             adapter.notifyDataSetChanged();
         }
-            else if(id==7)
+            else if(pos==7)
         {
           getSupportActionBar().setTitle("At restaurant");
 
@@ -188,7 +188,7 @@ public class ConversationsDetailsActivity extends AppCompatActivity {
             list.add(map42);
             adapter.notifyDataSetChanged();
         }
-            else if(id==8)
+            else if(pos==8)
         {
         getSupportActionBar().setTitle("Greetings");
             ChatModel map43 = new ChatModel("Hi!", "سلام", "Good Morning!", "صبح بخیر.");

@@ -45,14 +45,14 @@ public class EnglishSpeakingLastActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Improve Speaking");
 
         // Position of the tip picked in the speaking list
-        int x=getIntent().getExtras().getInt("Pos");
+        int pos=getIntent().getExtras().getInt("Pos");
 
         // getExtras returns null when the intent has no extras, so the launcher must always attach
         // a bundle. A bundle without "Pos" yields 0 and shows the first tip. Values outside 0 to 9
         // match no branch and leave every text view as the layout defines it.
-        if (x==0){
+        if (pos==0){
             // Branch numbers follow the row order in EnglishSpeakingClicked.prepareData. For
-            // example, position 3 there is "Try Some Tongue Twister", and x==3 below shows that
+            // example, position 3 there is "Try Some Tongue Twister", and pos==3 below shows that
             // tip.
             tv.setText("Watch English Movies and songs:");
             text1.setText("1.Even if you do not understand the movie fully, watching english movies or television programmes will gradually improve your listening ability and your spoken English.");
@@ -62,7 +62,7 @@ public class EnglishSpeakingLastActivity extends AppCompatActivity {
             text5.setText("5.You can also learn English when you're on social media by following pages on Facebook, Twitter and other media sites that are dedicated to learning English.");
 
         }
-        else if (x==1){
+        else if (pos==1){
             tv.setText("Talk to yourself:");
             text1.setText("1.Whenever you're at home (or alone somewhere else) you can practice your English with your favorite person: Yourself.");
             text2.setText("2.If you're already thinking in English, try speaking your thoughts out loud. Read out loud, too. Practice is practice, and even if you don't have anyone to correct your mistakes, just the act of speaking out loud will help you become more comfortable speaking English.");
@@ -71,7 +71,7 @@ public class EnglishSpeakingLastActivity extends AppCompatActivity {
             text5.setText("5.If you talk to yourself in another language, you will become more comfortable with that language.");
 
         }
-        else if (x==2){
+        else if (pos==2){
             tv.setText("Learn Phrases, Not Words:");
             text1.setText("1.An even better idea to improve English is to learns word phrases, not just words.");
             text2.setText("2.You might be using correct grammer and vocabulary, but it is still not how a native speaker would say it.");
@@ -83,7 +83,7 @@ public class EnglishSpeakingLastActivity extends AppCompatActivity {
 
 
         }
-        else if (x==3){
+        else if (pos==3){
             tv.setText("Try, some tongue twister:");
             text1.setText("1.A tongue-twister is a sequence of words that is difficult to pronounce quickly and correctly. Try to say some english tongue-twisters, as fast as possible, but correctly.");
             text2.setText("2.Tongue Twisters are hard to say because the repetition of the same phonetic sound creates issues with pronounciation and clarity of words.");
@@ -96,7 +96,7 @@ public class EnglishSpeakingLastActivity extends AppCompatActivity {
 
 
         }
-        else if (x==4){
+        else if (pos==4){
             tv.setText("Most Common Incorectly Used Words:");
             // Each view holds a word pair plus two sub-points. "\n \n" separates them with a blank
             // line, and the sub-points restart at 1.
@@ -108,9 +108,9 @@ public class EnglishSpeakingLastActivity extends AppCompatActivity {
 
 
         }
-        else if (x==5){
+        else if (pos==5){
             // Only text1 to text3 are set here. text4 and text5 are not touched and show whatever
-            // the layout gives them, unlike the x==2 branch, which blanks them.
+            // the layout gives them, unlike the pos==2 branch, which blanks them.
             tv.setText("Use a Mirror:");
             text1.setText("1.Whenever you can, take a few minutes out of your day to stand in front of the mirror and speak. Choose a topic, set a timer for two or three minutes and just talk.");
             text2.setText("2.The point of this exercise is to watch your mouth, face and body language as you speak. It also makes you feel like you are talking to someone, so you can pretend you are having a discussion with a study buddy.");
@@ -119,9 +119,9 @@ public class EnglishSpeakingLastActivity extends AppCompatActivity {
 
 
         }
-        else if (x==6){
+        else if (pos==6){
             tv.setText("Most Common Grammatical Mistakes:");
-            // Same shape as the x==4 branch: a heading line, then sub-points separated by blank
+            // Same shape as the pos==4 branch: a heading line, then sub-points separated by blank
             // lines.
             text1.setText("1.Seven most misspelt words: \n \n1.Incorrect:Accomodation, Recieve, Definately, Calender, Seperate, Occassion, Embarass.  \n \n2.Correct:Accommodation, Receive, Definitely, Calender, Separate, Occasion, Embarrass.");
             text2.setText("2.Use of Stationary versus Stationery: \n \n1.'Stationary' means 'not moving'.'Stationery' is writing/office supplies.");
@@ -131,7 +131,7 @@ public class EnglishSpeakingLastActivity extends AppCompatActivity {
 
 
         }
-        else if (x==7){
+        else if (pos==7){
             tv.setText("Don't be afraid to practice. Be brave and speak:");
             text1.setText("1.Your friends may laugh at your mistakes. That's fine. Ignore them. Your sole aim is to speak English.");
             text2.setText("2.One of the main difficulties with speaking English faced by non-native speakers is confidence. Some of the most common reasons is the fear of making mistakes or being judged based on the amount of english they know. If you are not afraid to practice speaking English, you will be able to find out where you need to improve and anchor English pronounciation into your long-term memory.");
@@ -143,8 +143,8 @@ public class EnglishSpeakingLastActivity extends AppCompatActivity {
 
 
         }
-        else if (x==8){
-            // Like x==5, this branch sets only three paragraphs and leaves text4 and text5
+        else if (pos==8){
+            // Like pos==5, this branch sets only three paragraphs and leaves text4 and text5
             // untouched.
             tv.setText("Relax!");
             text1.setText("1.You can be your best helper or you worst enemy when learning to speak fluently. We know it is hard, but you should try not to worry about how you sound when you speak. Just relax.");
@@ -154,7 +154,7 @@ public class EnglishSpeakingLastActivity extends AppCompatActivity {
 
 
         }
-        else if (x==9){
+        else if (pos==9){
             tv.setText("Focus on fluency, not grammer:");
             text1.setText("1.English grammer is not necessary for speaking fluently; you only need to focus on idioms, phraseology, and slangs in order to communicates like a native.");
             text2.setText("2.When you speak in English, how often do you stop? The more you stop, the less confident you sound and the less comfortable you become.");

@@ -46,9 +46,9 @@ public class ReadingAdapter extends RecyclerView.Adapter<ReadingAdapter.MyViewHo
                 public void onClick(View view) {
                     // Read at click time because recycled holders move between positions, so an
                     // index captured at bind time would be stale.
-                    int adNum=getAdapterPosition();
+                    int pos=getAdapterPosition();
                     Intent intent= new Intent(view.getContext(), ReadingLastActivity.class);
-                    intent.putExtra("Pos",adNum);
+                    intent.putExtra("Pos",pos);
                     view.getContext().startActivity(intent);
 
                 }

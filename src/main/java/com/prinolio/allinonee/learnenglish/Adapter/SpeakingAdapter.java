@@ -46,10 +46,10 @@ public class SpeakingAdapter extends RecyclerView.Adapter<SpeakingAdapter.MyView
                 public void onClick(View view) {
                     // Position is taken when tapped, not captured in onBind, since the holder may
                     // since have been rebound to another row.
-                    int adNum=getAdapterPosition();
+                    int pos=getAdapterPosition();
                     Intent intent= new Intent(view.getContext(), EnglishSpeakingLastActivity.class);
                     // Any reader of this extra must use the same "Pos" key and read it as an int.
-                    intent.putExtra("Pos",adNum);
+                    intent.putExtra("Pos",pos);
                     view.getContext().startActivity(intent);
 
                 }

@@ -46,9 +46,9 @@ public class TensesAdapter extends RecyclerView.Adapter<TensesAdapter.MyViewHold
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int adNum=getAdapterPosition();
+                    int pos=getAdapterPosition();
                     Intent intent= new Intent(view.getContext(), AllTensesListActivity.class);
-                    intent.putExtra("Pos",adNum);
+                    intent.putExtra("Pos",pos);
                     view.getContext().startActivity(intent);
 
                 }

@@ -55,9 +55,9 @@ public class VocabularyAdapter extends RecyclerView.Adapter<VocabularyAdapter.My
                 public void onClick(View view) {
                     // Resolved on click rather than at bind time, since recycling reassigns
                     // holders to other positions.
-                    int adNum=getAdapterPosition();
+                    int pos=getAdapterPosition();
                     Intent intent= new Intent(view.getContext(), VocabularyLastActivity.class);
-                    intent.putExtra("Pos",adNum);
+                    intent.putExtra("Pos",pos);
                     view.getContext().startActivity(intent);
 
                 }

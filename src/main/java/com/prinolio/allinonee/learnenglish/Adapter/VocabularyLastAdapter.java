@@ -49,10 +49,10 @@ public class VocabularyLastAdapter extends RecyclerView.Adapter<VocabularyLastAd
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int adap=getAdapterPosition();
+                    int pos=getAdapterPosition();
                     // The word is fixed at tap time, before the engine starts asynchronously, so
                     // rebinding this row later does not change what is spoken.
-                    final String wordd=list.get(adap).getWord();
+                    final String text=list.get(pos).getWord();
                     // Every tap shuts down the last tap's engine and builds a new one, which its
                     // own onInit speaks on; nothing is spoken until onInit reports.
                     if(mtts!=null) mtts.shutdown();
@@ -68,7 +68,7 @@ public class VocabularyLastAdapter extends RecyclerView.Adapter<VocabularyLastAd
                                 engine[0].setLanguage(Locale.US);
                                 // The language is set before speaking; QUEUE_FLUSH drops anything
                                 // still queued on this engine.
-                                engine[0].speak(wordd,TextToSpeech.QUEUE_FLUSH,null);
+                                engine[0].speak(text,TextToSpeech.QUEUE_FLUSH,null);
                             }
 
                         }

@@ -67,9 +67,9 @@ public class WritingAdapter extends RecyclerView.Adapter<WritingAdapter.MyViewHo
                 public void onClick(View view) {
                     // Taken at click time because a recycled holder may now show a different row
                     // than when it was bound.
-                    int adNum=getAdapterPosition();
+                    int pos=getAdapterPosition();
                     Intent intent= new Intent(view.getContext(), WritingLastActivity.class);
-                    intent.putExtra("Pos",adNum);
+                    intent.putExtra("Pos",pos);
                     view.getContext().startActivity(intent);
 
                 }
