@@ -134,7 +134,7 @@ public class VocabularyLastActivity extends AppCompatActivity {
             getSupportActionBar().setTitle("Clothing");
         }
         else if (lastPosition==12){
-            twelePos();
+            twelvePos();
             getSupportActionBar().setTitle("Colors");
         }
         else if (lastPosition==13){
@@ -146,7 +146,7 @@ public class VocabularyLastActivity extends AppCompatActivity {
             getSupportActionBar().setTitle("Occupations");
         }
         else if (lastPosition==15){
-            fiftenPos();
+            fifteenPos();
             getSupportActionBar().setTitle("Health");
         }
         else if (lastPosition==16){
@@ -244,7 +244,7 @@ public class VocabularyLastActivity extends AppCompatActivity {
      * "Pos" 15, "Health": appends 20 pairs. "cold" and "flu" carry the same Urdu text, and both
      * rows are kept.
      */
-    private void fiftenPos() {
+    private void fifteenPos() {
         WordMeaningModel model=new WordMeaningModel("ache","درد");
         list.add(model);
          model=new WordMeaningModel("indigestion","بدہضمی");
@@ -909,10 +909,10 @@ public class VocabularyLastActivity extends AppCompatActivity {
     }
 
     /**
-     * "Pos" 12, the method named twelePos, "Colors": appends 14 pairs. "Silver" is also in the
+     * "Pos" 12, the method named twelvePos, "Colors": appends 14 pairs. "Silver" is also in the
      * "Minerals" list; each list holds its own instance.
      */
-    private void twelePos() {
+    private void twelvePos() {
         WordMeaningModel model=new WordMeaningModel("Silver","چاندی");
         list.add(model);
          model=new WordMeaningModel("Turqoise","فیروزی");

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Irregular verb rows showing five forms each. Tapping a row speaks the base form from getTvWordd.
+ * Irregular verb rows showing five forms each. Tapping a row speaks the base form from getTvWord.
  */
 public class IrregularVerbsAdapter extends RecyclerView.Adapter<IrregularVerbsAdapter.MyViewHolder>{
     List<IrregularVerbsModel> list=new ArrayList<>();
@@ -44,7 +44,7 @@ public class IrregularVerbsAdapter extends RecyclerView.Adapter<IrregularVerbsAd
         // Each model field fills its own column. Swapping two setters would show forms under the
         // wrong headings.
         IrregularVerbsModel model=list.get(position);
-        holder.tvwordd.setText(model.getTvWordd());
+        holder.tvWord.setText(model.getTvWord());
         holder.tvSimple.setText(model.getTvSimple());
         holder.tvParticiple.setText(model.getTvParticiple());
         holder.tvSingular.setText(model.getTvSingular());
@@ -58,13 +58,13 @@ public class IrregularVerbsAdapter extends RecyclerView.Adapter<IrregularVerbsAd
         return list.size();
     }
     public class MyViewHolder extends RecyclerView.ViewHolder{
-        TextView tvwordd,tvSimple,tvParticiple,tvSingular,tvGerund;
+        TextView tvWord,tvSimple,tvParticiple,tvSingular,tvGerund;
         ImageView mike;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tvwordd=itemView.findViewById(R.id.tvWordd);
+            tvWord=itemView.findViewById(R.id.tvWordd);
             tvSimple=itemView.findViewById(R.id.tvSimple);
             tvParticiple=itemView.findViewById(R.id.tvParticiple);
             tvSingular=itemView.findViewById(R.id.tvSingular);
@@ -76,7 +76,7 @@ public class IrregularVerbsAdapter extends RecyclerView.Adapter<IrregularVerbsAd
                 public void onClick(View v) {
                     int pos=getAdapterPosition();
                     // Reads only the base form, so the other four forms are never spoken.
-                    final String text=list.get(pos).getTvWordd();
+                    final String text=list.get(pos).getTvWord();
                     // Every tap shuts down the last tap's engine and creates a new one. Speech
                     // waits for the asynchronous onInit callback of that engine.
                     if(mtts!=null) mtts.shutdown();

@@ -6,26 +6,26 @@ package com.prinolio.allinonee.learnenglish.Model;
  */
 public class IrregularVerbsModel
 {
-        String tvWordd,tvSimple,tvParticiple,tvSingular,tvGerund;
+        String tvWord,tvSimple,tvParticiple,tvSingular,tvGerund;
 
         /**
          * Argument order is word, simple, participle, singular, gerund; all are Strings, so a
          * swapped pair still compiles. Values, including null, are stored unchecked.
          */
-        public IrregularVerbsModel(String tvWordd, String tvSimple, String tvParticiple, String tvSingular, String tvGerund) {
-                this.tvWordd = tvWordd;
+        public IrregularVerbsModel(String tvWord, String tvSimple, String tvParticiple, String tvSingular, String tvGerund) {
+                this.tvWord = tvWord;
                 this.tvSimple = tvSimple;
                 this.tvParticiple = tvParticiple;
                 this.tvSingular = tvSingular;
                 this.tvGerund = tvGerund;
         }
 
-        public String getTvWordd() {
-                return tvWordd;
+        public String getTvWord() {
+                return tvWord;
         }
 
-        public void setTvWordd(String tvWordd) {
-                this.tvWordd = tvWordd;
+        public void setTvWord(String tvWord) {
+                this.tvWord = tvWord;
         }
 
         public String getTvSimple() {
