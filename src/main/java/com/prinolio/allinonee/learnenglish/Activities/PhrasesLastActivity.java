@@ -62,12 +62,12 @@ public class PhrasesLastActivity extends AppCompatActivity {
         // getExtras() returns null when the launching intent carries no extras at all, and the
         // chained call then fails. If the extras exist but lack "Pos", getInt returns 0 and the
         // first category is shown.
-        int Pos= getIntent().getExtras().getInt("Pos");
+        int pos= getIntent().getExtras().getInt("Pos");
 
 
         // Only values 0 to 6 match a branch. Any other value leaves the list empty and the action
         // bar title unchanged.
-        if (Pos==0){
+        if (pos==0){
             // This relies on the activity having a support action bar, because
             // getSupportActionBar() returns null under a theme without one. The title set here is
             // the category name shown for this Pos.
@@ -101,7 +101,7 @@ public class PhrasesLastActivity extends AppCompatActivity {
 
         }
 
-        else if (Pos==1){
+        else if (pos==1){
             // Pos 1 has the longest set, 20 rows (indexes 0 to 19).
             getSupportActionBar().setTitle("Functional words & Phrases");
             WordMeaningModel wordMeaningModel=new WordMeaningModel("Actually","اصل میں، حقیقت میں");
@@ -148,7 +148,7 @@ public class PhrasesLastActivity extends AppCompatActivity {
             adapter.notifyDataSetChanged();
         }
 
-        else if (Pos==2){
+        else if (pos==2){
             // Pos 2 adds 11 rows.
             getSupportActionBar().setTitle("How to request Someone");
             WordMeaningModel wordMeaningModel=new WordMeaningModel("Please wait.","براہ مہربانی انتظار کریں");
@@ -175,7 +175,7 @@ public class PhrasesLastActivity extends AppCompatActivity {
             list.add(wordMeaningModel10);
         }
 
-        else if (Pos==3){
+        else if (pos==3){
             // Pos 3 adds 12 rows.
             getSupportActionBar().setTitle("Say Thanks");
             WordMeaningModel wordMeaningModel=new WordMeaningModel("Wish you all the best","تمام نیک تمنا ئیں آپ کے لئے");
@@ -205,7 +205,7 @@ public class PhrasesLastActivity extends AppCompatActivity {
             adapter.notifyDataSetChanged();
         }
 
-        else if (Pos==4){
+        else if (pos==4){
             // Pos 4 adds 11 rows.
             getSupportActionBar().setTitle("While Meeting And Leaving Someone");
             WordMeaningModel wordMeaningModel=new WordMeaningModel("Hello! How are you?","ہیلو! آپ کیسے ہیں؟");
@@ -233,7 +233,7 @@ public class PhrasesLastActivity extends AppCompatActivity {
             adapter.notifyDataSetChanged();
         }
 
-        else if (Pos==5){
+        else if (pos==5){
             // Pos 5 adds 10 rows.
             getSupportActionBar().setTitle("Art of saying No to people");
             WordMeaningModel wordMeaningModel=new WordMeaningModel("She does not like it.","وہ یہ پسند نہیں کرتی۔");
@@ -259,7 +259,7 @@ public class PhrasesLastActivity extends AppCompatActivity {
             adapter.notifyDataSetChanged();
         }
 
-        else if (Pos==6){
+        else if (pos==6){
             // Pos 6 adds 11 rows.
             getSupportActionBar().setTitle("Party or Feast");
             WordMeaningModel wordMeaningModel=new WordMeaningModel("Thank you for remembering me.","مجھے یاد رکھنے کے لئے آپ کا شکر یہ۔");
