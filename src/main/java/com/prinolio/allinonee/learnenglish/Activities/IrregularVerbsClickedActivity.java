@@ -58,8 +58,8 @@ public class IrregularVerbsClickedActivity extends AppCompatActivity {
 
         // This builds a plain request with no targeting extras. The AdView from the layout must
         // exist under adView16, or loadAd fails on a null view.
-        AdRequest adRequest16 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest16);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // The adapter gets the application context rather than the activity. It therefore cannot
         // hold the activity alive, but any theme attributes it reads come from the application

@@ -51,8 +51,8 @@ public class VocabularyLastActivity extends AppCompatActivity {
         // The MobileAds.initialize call above runs before this request is built, so the SDK is set
         // up before the first load. The ad is independent of the word list; loading or failing
         // does not change which words are shown.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 
 
